@@ -1,0 +1,33 @@
+package fr.quanenix.culture.archivesdefrance.seda.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Audio file format
+ *
+ *
+ * <p>Java class for AudioTechnicalMetadataType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="AudioTechnicalMetadataType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{fr:gouv:culture:archivesdefrance:seda:v2.1}OpenType"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AudioTechnicalMetadataType")
+public class AudioTechnicalMetadataType
+	extends OpenType
+{
+
+
+}
