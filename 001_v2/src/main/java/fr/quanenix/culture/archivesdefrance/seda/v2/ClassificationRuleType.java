@@ -1,0 +1,30 @@
+package fr.quanenix.culture.archivesdefrance.seda.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ClassificationRuleType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="ClassificationRuleType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{fr:gouv:culture:archivesdefrance:seda:v2.0}RuleType"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ClassificationRuleType")
+public class ClassificationRuleType
+    extends RuleType
+{
+
+
+}
