@@ -43,8 +43,8 @@ public final class VitamServer {
         final int port = args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT;
         final String role = args.length > 1 ? args[1] : "server";
         final int platformId = args.length > 2 ? Integer.parseInt(args[2]) : 0;
-        start(port, role, platformId);
-        System.out.println("Server started on http://localhost:" + port + "/");
+        final HttpServer server = start(port, role, platformId);
+        System.out.println("Server started on http://localhost:" + server.getAddress().getPort() + "/");
         Thread.currentThread().join();
     }
 }

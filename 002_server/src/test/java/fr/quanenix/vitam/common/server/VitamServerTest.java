@@ -3,6 +3,8 @@ package fr.quanenix.vitam.common.server;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.net.InetAddress;
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -46,6 +48,35 @@ public class VitamServerTest {
     @Test
     public void unknownPathIsNotFound() throws Exception {
         assertEquals(404, get("/external/v1/unknown").statusCode());
+    }
+
+    @Test
+    public void startPrintsTheAddressItListensOn() throws Exception {
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(printed, true));
+        Thread main = new Thread(() -> {
+            try {
+                VitamServer.main(new String[] {"0", "ingest", "3"});
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        main.setDaemon(true);
+        try {
+            main.start();
+            for (int i = 0; i < 100 && !printed.toString().endsWith(System.lineSeparator()); i++) {
+                Thread.sleep(100);
+            }
+        } finally {
+            System.setOut(out);
+        }
+        String address = printed.toString().replaceFirst("(?s).*Server started on (\\S+)/.*", "$1");
+        HttpResponse<String> response = HttpClient.newHttpClient().send(
+            HttpRequest.newBuilder(URI.create(address + "/external/v1/status")).build(),
+            HttpResponse.BodyHandlers.ofString());
+
+        assertEquals(200, response.statusCode());
     }
 
     private static HttpResponse<String> get(String path) throws Exception {
