@@ -10,7 +10,7 @@ import javax.xml.bind.annotation.XmlRootElement;
  * <pre>
  * &lt;complexType&gt;
  *   &lt;complexContent&gt;
- *     &lt;extension base="{fr:gouv:culture:archivesdefrance:seda:v2.1}ArchiveTransferReplyType"&gt;
+ *     &lt;extension base="{fr:gouv:culture:archivesdefrance:seda:v2.0}ArchiveTransferReplyType"&gt;
  *     &lt;/extension&gt;
  *   &lt;/complexContent&gt;
  * &lt;/complexType&gt;

@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType name="BusinessRequestMessageType"&gt;
  *   &lt;complexContent&gt;
- *     &lt;extension base="{fr:gouv:culture:archivesdefrance:seda:v2.1}BusinessMessageType"&gt;
+ *     &lt;extension base="{fr:gouv:culture:archivesdefrance:seda:v2.0}BusinessMessageType"&gt;
  *     &lt;/extension&gt;
  *   &lt;/complexContent&gt;
  * &lt;/complexType&gt;

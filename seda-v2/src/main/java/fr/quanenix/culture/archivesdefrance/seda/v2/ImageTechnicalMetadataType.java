@@ -15,7 +15,7 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType name="ImageTechnicalMetadataType"&gt;
  *   &lt;complexContent&gt;
- *     &lt;extension base="{fr:gouv:culture:archivesdefrance:seda:v2.1}OpenType"&gt;
+ *     &lt;extension base="{fr:gouv:culture:archivesdefrance:seda:v2.0}OpenType"&gt;
  *     &lt;/extension&gt;
  *   &lt;/complexContent&gt;
  * &lt;/complexType&gt;

@@ -17,7 +17,7 @@ import javax.xml.bind.annotation.XmlValue;
  * &lt;complexType name="MeasurementWeightType"&gt;
  *   &lt;simpleContent&gt;
  *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema&gt;decimal"&gt;
- *       &lt;attribute name="unit" use="required" type="{fr:gouv:culture:archivesdefrance:seda:v2.1}measurementWeightUnitsType" /&gt;
+ *       &lt;attribute name="unit" use="required" type="{fr:gouv:culture:archivesdefrance:seda:v2.0}measurementWeightUnitsType" /&gt;
  *     &lt;/extension&gt;
  *   &lt;/simpleContent&gt;
  * &lt;/complexType&gt;

@@ -19,11 +19,11 @@ import javax.xml.bind.annotation.XmlType;
  * <pre>
  * &lt;complexType name="PhysicalDataObjectType"&gt;
  *   &lt;complexContent&gt;
- *     &lt;extension base="{fr:gouv:culture:archivesdefrance:seda:v2.1}MinimalDataObjectType"&gt;
+ *     &lt;extension base="{fr:gouv:culture:archivesdefrance:seda:v2.0}MinimalDataObjectType"&gt;
  *       &lt;sequence&gt;
- *         &lt;element ref="{fr:gouv:culture:archivesdefrance:seda:v2.1}PhysicalId"/&gt;
- *         &lt;element ref="{fr:gouv:culture:archivesdefrance:seda:v2.1}PhysicalDimensions" minOccurs="0"/&gt;
- *         &lt;element ref="{fr:gouv:culture:archivesdefrance:seda:v2.1}OtherDimensionsAbstract" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *         &lt;element ref="{fr:gouv:culture:archivesdefrance:seda:v2.0}PhysicalId"/&gt;
+ *         &lt;element ref="{fr:gouv:culture:archivesdefrance:seda:v2.0}PhysicalDimensions" minOccurs="0"/&gt;
+ *         &lt;element ref="{fr:gouv:culture:archivesdefrance:seda:v2.0}OtherDimensionsAbstract" maxOccurs="unbounded" minOccurs="0"/&gt;
  *       &lt;/sequence&gt;
  *     &lt;/extension&gt;
  *   &lt;/complexContent&gt;

@@ -22,7 +22,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  *   &lt;complexContent&gt;
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
  *       &lt;attribute name="target" use="required" type="{http://www.w3.org/2001/XMLSchema}IDREF" /&gt;
- *       &lt;attribute name="type" use="required" type="{fr:gouv:culture:archivesdefrance:seda:v2.1}identifierType" /&gt;
+ *       &lt;attribute name="type" use="required" type="{fr:gouv:culture:archivesdefrance:seda:v2.0}identifierType" /&gt;
  *     &lt;/restriction&gt;
  *   &lt;/complexContent&gt;
  * &lt;/complexType&gt;
